@@ -28,7 +28,11 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
 
 	public java.lang.Object run() {
 		// Index 0 must match names[0], "plugins", set in fillCallSiteNames.
-		return $getCallSiteArray()[0].callCurrent(this, 26, new BuildScriptRunClosure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, 26, new BuildScriptRunClosure1(this, this));
+		} catch (Throwable t) {
+			throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+		}
 	}
 
 	protected groovy.lang.MetaClass $getStaticMetaClass() {

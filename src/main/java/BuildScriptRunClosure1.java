@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, "application", 27);
 		sites[1].callCurrent(this, "groovy", 28);
@@ -47,7 +47,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 	}
 
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

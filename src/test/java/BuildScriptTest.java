@@ -1,0 +1,26 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.gradle.plugin.management.internal.PluginRequestInternal;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+public class BuildScriptTest {
+
+	@Test
+	public void runHandsGradleThePluginRequests(@TempDir File projectDir) {
+		List<String> requests = new ArrayList<>();
+		for (PluginRequestInternal request : RunBuildScript.run(projectDir).getPluginRequests()) {
+			requests.add(request.getLineNumber() + " " + request.getId() + " " + request.getVersion() + " " + request.isApply());
+		}
+		assertEquals(List.of("27 application null true", "28 groovy null true", "29 eclipse null true",
+				"30 checkstyle null true", "31 maven-publish null true", "32 at.bxm.svntools 2.2.1 true",
+				"33 org.asciidoctor.convert 2.4.0 true", "34 org.owasp.dependencycheck 6.3.1 false",
+				"35 se.patrikerdes.use-latest-versions 0.2.17 false", "36 com.github.ben-manes.versions 0.39.0 false",
+				"37 com.github.ManifestClasspath 0.1.0-RELEASE true", "38 com.github.jakemarsden.git-hooks 0.0.2 true",
+				"39 com.github.node-gradle.node 3.1.0 true"), requests);
+	}
+}
