@@ -26,7 +26,11 @@ public class RunBuildScript {
 		System.out.println("origin: " + script.getOriginalClassName() + " " + script.getContentHash() + ", "
 				+ closure.getOriginalClassName() + " " + closure.getContentHash());
 		for (PluginRequestInternal request : script.getPluginRequests()) {
-			System.out.println(request.getLineNumber() + " " + request.getId() + " " + request.getVersion() + " apply " + request.isApply());
+			System.out.println(describe(request));
 		}
+	}
+
+	public static String describe(PluginRequestInternal request) {
+		return request.getLineNumber() + " " + request.getId() + " " + request.getVersion() + " apply " + request.isApply();
 	}
 }
